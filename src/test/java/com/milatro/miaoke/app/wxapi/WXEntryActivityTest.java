@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
 
 	@Test
-	public void screensHandResultOnAndClose() {
+	public void bothScreensClose() {
 		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
 		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
 	}
